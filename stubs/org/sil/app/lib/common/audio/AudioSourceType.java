@@ -1,0 +1,6 @@
+// Stand-in.
+package org.sil.app.lib.common.audio;
+
+public enum AudioSourceType {
+	FCBH_DIGEST, OTHER
+}
