@@ -9,9 +9,9 @@ import org.sil.app.lib.common.audio.AudioSourceType;
 public class AppApplication extends ScriptureApplication {
 	// Only FCBH digest sources get a provider; other source types get none.
 	@Override
-	public AudioProvider createProvider(AudioSource bibleMetaInfo) {
+	public AudioProvider createProvider(AudioSource source) {
         // A null source throws NullPointerException here; the type is read unchecked.
-        if (bibleMetaInfo.getType() == AudioSourceType.FCBH_DIGEST)
+		if (source.getType() == AudioSourceType.FCBH_DIGEST)
 			return new FcbhAudioProvider(this);
 		// Callers get null here, so each result needs a null check.
 		return null;
